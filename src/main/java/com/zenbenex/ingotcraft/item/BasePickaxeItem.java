@@ -1,0 +1,12 @@
+package com.zenbenex.ingotcraft.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class BasePickaxeItem extends class_1810 {
+    public BasePickaxeItem(class_1832 tier, class_1792.class_1793 properties) {
+        // The 1f and -2.8f values stay fixed whatever tier is supplied.
+        super(tier, properties.method_57348(class_1810.method_57346(tier, 1f, -2.8f)));
+    }
+}

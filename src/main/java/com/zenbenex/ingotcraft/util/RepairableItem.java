@@ -1,0 +1,10 @@
+package com.zenbenex.ingotcraft.util;
+
+public interface RepairableItem {
+    /**
+     * Implementers count as repairable unless they override this, as the pick hammer does.
+     */
+    default boolean isRepairable() {
+        return true;
+    }
+}
