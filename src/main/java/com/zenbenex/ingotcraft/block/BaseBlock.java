@@ -1,15 +1,15 @@
 package com.zenbenex.ingotcraft.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
 
-public class BaseBlock extends Block {
-    public BaseBlock(MapColor mapColor, SoundType soundType) {
-        // Hardness 5, blast resistance 6; breaking without the correct tool drops nothing; never
-        // emits light.
-        super(BlockBehaviour.Properties.of().mapColor(mapColor).sound(soundType).strength(5.0F, 6.0F).requiresCorrectToolForDrops()
-                .lightLevel(state -> 0));
+public class BaseBlock extends class_2248 {
+    public BaseBlock(class_3620 mapColor, class_2498 soundType, float hardness, float resistance) {
+        // Hardness and blast resistance as given; breaking without the correct tool drops nothing;
+        // never emits light.
+        super(class_4970.class_2251.method_9637().method_31710(mapColor).method_9626(soundType).method_9629(hardness, resistance).method_29292()
+                .method_9631(state -> 0));
     }
 }

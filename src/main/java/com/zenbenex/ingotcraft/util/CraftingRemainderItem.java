@@ -1,7 +1,6 @@
 package com.zenbenex.ingotcraft.util;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.class_1799;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -10,5 +9,5 @@ public interface CraftingRemainderItem {
      * May return null, so callers must check before using it.
      */
     @Nullable
-    ItemStackTemplate getCraftingRemainder(ItemStack stack);
+    class_1799 getCraftingRemainder(class_1799 stack);
 }

@@ -1,0 +1,24 @@
+package net.minecraft;
+
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft: a recipe ingredient, which accepts a stack of one of its stacks' items.
+ */
+public class class_1856 {
+    public static final class_1856 field_9017 = new class_1856();
+
+    public final List<class_1799> stacks;
+
+    private class_1856(class_1799... stacks) {
+        this.stacks = List.of(stacks);
+    }
+
+    public static class_1856 method_8101(class_1799... stacks) {
+        return new class_1856(stacks);
+    }
+
+    public boolean method_8093(class_1799 stack) {
+        return stacks.stream().anyMatch(own -> own.item == stack.item);
+    }
+}

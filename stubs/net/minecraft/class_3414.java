@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft: a sound event.
+ */
+public interface class_3414 {
+}
