@@ -17,6 +17,6 @@ public class OreDictNuggetLead extends ElementsIngotCraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration, so the nugget item holder is filled; registers one
         // nugget under the shared "nuggetLead" name.
-        OreDictionary.registerOre("nuggetLead", new ItemStack(ItemLeadNugget.block, (int) (1)));
+        OreDictionary.registerOre("nuggetLead", new ItemStack(ItemLeadNugget.block, 1));
     }
 }

@@ -17,6 +17,6 @@ public class OreDictNuggetSilver extends ElementsIngotCraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, when the nugget item holder is filled; one nugget goes under
         // "nuggetSilver" so other mods' recipes accept it.
-        OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, (int) (1)));
+        OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, 1));
     }
 }
